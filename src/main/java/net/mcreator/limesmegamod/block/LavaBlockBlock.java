@@ -1,0 +1,10 @@
+package net.mcreator.limesmegamod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LavaBlockBlock extends Block {
+	public LavaBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 6f));
+	}
+}

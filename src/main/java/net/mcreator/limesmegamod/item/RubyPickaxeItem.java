@@ -1,0 +1,37 @@
+package net.mcreator.limesmegamod.item;
+
+import net.mcreator.limesmegamod.init.LimesmegamodModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RubyPickaxeItem extends PickaxeItem {
+	public RubyPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(LimesmegamodModItems.RUBY.get());
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}
